@@ -34,7 +34,7 @@ public class ScytheRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Target point: the block hit by a 3.2-block ray from the entity's eyes
-		if (world.method_8390(class_1314.class,
+		if ((class_1297) world.method_8390(class_1314.class,
 				class_238.method_30048(
 						new class_243(entity.method_37908()
 								.method_17742(new class_3959(entity.method_5836((float) 1),

@@ -43,7 +43,7 @@ class ScytheRightclickedProcedureTest {
 	@Test
 	void useSweepsTheMobNearestTheHitBlock() {
 		class_3218 world = new class_3218();
-		class_1314 target = mob(world, 0, 3), fartherInBox = mob(world, 1, 4), outsideBox = mob(world, 0, 6);
+		class_1314 fartherInBox = mob(world, 1, 4), target = mob(world, 0, 3), outsideBox = mob(world, 0, 6);
 
 		class_1799 scythe = use(world, 0);
 

@@ -1,8 +1,8 @@
 package net.mcreator.medievalarmour.item;
 
 import net.minecraft.class_1792;
-import net.minecraft.class_1834;
 import net.minecraft.class_1829;
+import net.minecraft.class_1834;
 
 public class ClaymoreItem extends class_1829 {
 	public ClaymoreItem() {

@@ -1,8 +1,8 @@
 package net.mcreator.medievalarmour.item;
 
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1834;
-import net.minecraft.class_1743;
 
 public class SteelAxeItem extends class_1743 {
 	public SteelAxeItem() {

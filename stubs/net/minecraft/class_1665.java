@@ -16,7 +16,9 @@ public abstract class class_1665 extends class_1297 {
 	}
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
-		this(type, owner.method_5836(1).field_1352, owner.method_5836(1).field_1351, owner.method_5836(1).field_1350, world);
+		this(type, world);
+		class_243 eyes = owner.method_5836(1);
+		method_5814(eyes.field_1352, eyes.field_1351, eyes.field_1350);
 		this.owner = owner;
 	}
 

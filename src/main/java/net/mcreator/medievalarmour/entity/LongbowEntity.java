@@ -58,11 +58,6 @@ public class LongbowEntity extends class_1665 implements class_3856 {
 		// procedure.
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.method_37908();
 		LongbowProjectileHitsLivingEntityProcedure.execute(world, entity);
 	}

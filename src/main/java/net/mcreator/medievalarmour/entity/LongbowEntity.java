@@ -93,12 +93,12 @@ public class LongbowEntity extends class_1665 implements class_3856 {
 	 */
 	public static LongbowEntity shoot(class_1309 entity, class_1309 target) {
 		LongbowEntity entityarrow = new LongbowEntity(MedievalArmourModEntities.LONGBOW, entity, entity.method_37908());
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
-		// The vertical term gains 0.2 per block of horizontal distance, so d1 = 3 and d3 = 4 give
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
+		// The vertical term gains 0.2 per block of horizontal distance, so dx = 3 and dz = 4 give
 		// distance 5 and add 1.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.8f, 12);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2.8f, 12);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(0);

@@ -16,7 +16,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3959;
 import net.minecraft.class_5819;
@@ -122,7 +121,7 @@ public class ScytheRightclickedProcedure {
 										entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)), class_3959.class_3960.field_17559,
 										class_3959.class_242.field_1348, entity))
 								.method_17777().method_10260(),
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")), class_3419.field_15248, 1, 1, false);
+						class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")), class_3419.field_15248, 1, 1, false);
 			}
 		}
 		// Particles are spawned only on a server world: 5 of them, spread 0.4 on each axis, speed

@@ -36,18 +36,18 @@ public class ScytheRightclickedProcedure {
 		if ((class_1297) world.method_8390(class_1314.class,
 				class_238.method_30048(
 						new class_243(entity.method_37908()
-								.method_17742(new class_3959(entity.method_5836((float) 1),
-										entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+								.method_17742(new class_3959(entity.method_5836(1),
+										entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 										class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 								.method_17777().method_10263(),
 								entity.method_37908()
-										.method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+										.method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 										.method_17777().method_10264(),
 								entity.method_37908()
-										.method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+										.method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 										.method_17777().method_10260()),
 						3, 3, 3),
@@ -59,18 +59,18 @@ public class ScytheRightclickedProcedure {
 					}
 				}.compareDistOf(
 						entity.method_37908()
-								.method_17742(new class_3959(entity.method_5836((float) 1),
-										entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+								.method_17742(new class_3959(entity.method_5836(1),
+										entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 										class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 								.method_17777().method_10263(),
 						entity.method_37908()
-								.method_17742(new class_3959(entity.method_5836((float) 1),
-										entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+								.method_17742(new class_3959(entity.method_5836(1),
+										entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 										class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 								.method_17777().method_10264(),
 						entity.method_37908()
-								.method_17742(new class_3959(entity.method_5836((float) 1),
-										entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+								.method_17742(new class_3959(entity.method_5836(1),
+										entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 										class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 								.method_17777().method_10260()))
 				.findFirst().orElse(null) instanceof class_1309 _entity) {
@@ -91,34 +91,34 @@ public class ScytheRightclickedProcedure {
 			if (!_level.method_8608()) {
 				_level.method_8396(null,
 						new class_2338(entity.method_37908()
-								.method_17742(new class_3959(entity.method_5836((float) 1),
-										entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+								.method_17742(new class_3959(entity.method_5836(1),
+										entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 										class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 								.method_17777().method_10263(),
 								entity.method_37908()
-										.method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+										.method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 										.method_17777().method_10264(),
 								entity.method_37908()
-										.method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+										.method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 										.method_17777().method_10260()),
 						class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")), class_3419.field_15248, 1, 1);
 			} else {
 				_level.method_8486(entity.method_37908()
-						.method_17742(new class_3959(entity.method_5836((float) 1),
-								entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348,
+						.method_17742(new class_3959(entity.method_5836(1),
+								entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348,
 								entity))
 						.method_17777().method_10263(), entity.method_37908()
-								.method_17742(new class_3959(entity.method_5836((float) 1),
-										entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)), class_3959.class_3960.field_17559,
+								.method_17742(new class_3959(entity.method_5836(1),
+										entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)), class_3959.class_3960.field_17559,
 										class_3959.class_242.field_1348, entity))
 								.method_17777().method_10264(),
 						entity.method_37908()
-								.method_17742(new class_3959(entity.method_5836((float) 1),
-										entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)), class_3959.class_3960.field_17559,
+								.method_17742(new class_3959(entity.method_5836(1),
+										entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)), class_3959.class_3960.field_17559,
 										class_3959.class_242.field_1348, entity))
 								.method_17777().method_10260(),
 						class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")), class_3419.field_15248, 1, 1, false);
@@ -128,14 +128,14 @@ public class ScytheRightclickedProcedure {
 		// 1.
 		if (world instanceof class_3218 _level)
 			_level.method_14199(class_2398.field_11227, entity.method_37908()
-					.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+					.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 							class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 					.method_17777().method_10263(), entity.method_37908()
-							.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+							.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 									class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 							.method_17777().method_10264(),
 					entity.method_37908()
-							.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021(3.2)),
+							.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3.2)),
 									class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 							.method_17777().method_10260(),
 					5, 0.4, 0.4, 0.4, 1);

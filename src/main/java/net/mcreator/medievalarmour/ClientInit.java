@@ -9,7 +9,7 @@ import net.mcreator.medievalarmour.init.MedievalArmourModEntityRenderers;
 /**
  * Client-only class; it runs block client setup first and then registers the renderers.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {

@@ -5,7 +5,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_953;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class MedievalArmourModEntityRenderers {
 	/**
 	 * This reads MedievalArmourModEntities.LONGBOW, so it needs the entity registration from
